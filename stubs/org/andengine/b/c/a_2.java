@@ -1,0 +1,7 @@
+/** Stand-in for the game engine: the camera, of a width and height. */
+package org.andengine.b.c;
+
+public class a_2 {
+	public a_2(float width, float height) {
+	}
+}
