@@ -9,13 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.view.Display;
 import android.view.MotionEvent;
 import android.view.WindowManager;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,8 +70,7 @@ public class LiveWallpaperTest {
 	public void framesMoveEveryPlacedSpriteWithinItsRange() {
 		WallpaperHost host = new WallpaperHost();
 		float[] xs = host.spriteXs();
-		host.engine.onVisibilityChanged(true);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+		host.show(15);
 		// 25 TopPlacer, 3 ScatterPlacer, 3 FlickerPlacer, then 2 mountains and 4 mists, then 3 StarPlacer.
 		assertPlaced(host, xs, 0, 28, 20, 40);
 		assertPlaced(host, xs, 28, 31, 20, 50);

@@ -1,7 +1,12 @@
 package com.android.app.wallpaper.mountain;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.service.wallpaper.WallpaperService;
 import android.view.MotionEvent;
+
+import java.time.Duration;
 
 import org.andengine.extension.ui.livewallpaper.BaseLiveWallpaperService;
 import org.robolectric.Robolectric;
@@ -19,6 +24,12 @@ final class WallpaperHost {
 		engine.onCreate(engine.getSurfaceHolder());
 		engine.onSurfaceChanged(engine.getSurfaceHolder(), 0, 1080, 1920);
 		scene = ((BaseLiveWallpaperService) service).scene;
+	}
+
+	/** Makes the wallpaper visible and lets its frames run for the given seconds. */
+	void show(int seconds) {
+		engine.onVisibilityChanged(true);
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
 	}
 
 	void touch(int action, float x) {

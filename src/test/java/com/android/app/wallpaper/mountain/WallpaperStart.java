@@ -2,11 +2,8 @@ package com.android.app.wallpaper.mountain;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.preference.CheckBoxPreference;
 import android.view.MotionEvent;
-
-import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,8 +17,7 @@ public class WallpaperStart {
 	public void start() {
 		WallpaperHost host = new WallpaperHost();
 		float[] xs = host.spriteXs();
-		host.engine.onVisibilityChanged(true);
-		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+		host.show(15);
 		float[] moved = host.spriteXs();
 		int count = 0;
 		for (int i = 0; i < xs.length; i++)
