@@ -2,6 +2,9 @@
 package org.andengine.b.c;
 
 public class a_2 {
+	public final float width;
+
 	public a_2(float width, float height) {
+		this.width = width;
 	}
 }

@@ -1,4 +1,4 @@
-/** Stand-in for the game engine: a touch event, its action and its x. */
+/** Stand-in for the game engine: a touch event, its action and its x in the camera's scene space. */
 package org.andengine.input.a;
 
 import android.view.MotionEvent;

@@ -1,4 +1,4 @@
-/** Stand-in for the game engine's live wallpaper base: drives the wallpaper's lifecycle, surface size, touches and frames. */
+/** Stand-in for the game engine's live wallpaper base: drives the wallpaper's lifecycle, surface size, touches (scaled from the surface to the camera's width) and frames. */
 package org.andengine.extension.ui.livewallpaper;
 
 import android.os.Handler;
@@ -39,6 +39,8 @@ public abstract class BaseLiveWallpaperService extends WallpaperService {
 		return new Engine() {
 			private final Handler handler = new Handler(Looper.getMainLooper());
 			private long lastFrame;
+			private org.andengine.b.a.d options;
+			private int surfaceWidth;
 			private final Runnable frame = new Runnable() {
 				@Override
 				public void run() {
@@ -57,7 +59,8 @@ public abstract class BaseLiveWallpaperService extends WallpaperService {
 			public void onCreate(SurfaceHolder holder) {
 				super.onCreate(holder);
 				setTouchEventsEnabled(true);
-				a_3 = new org.andengine.b.b(i());
+				options = i();
+				a_3 = new org.andengine.b.b(options);
 				a((org.andengine.ui.d) () -> a(created -> {
 					scene = created;
 					a((org.andengine.ui.c) () -> {
@@ -68,12 +71,14 @@ public abstract class BaseLiveWallpaperService extends WallpaperService {
 			@Override
 			public void onSurfaceChanged(SurfaceHolder holder, int format, int width, int height) {
 				super.onSurfaceChanged(holder, format, width, height);
+				surfaceWidth = width;
 				a(width, height);
 			}
 
 			@Override
 			public void onTouchEvent(MotionEvent event) {
-				scene.touch.a(new org.andengine.input.a.b(event.getActionMasked(), event.getX()));
+				scene.touch.a(new org.andengine.input.a.b(event.getActionMasked(),
+						event.getX() * options.camera.width / surfaceWidth));
 			}
 
 			@Override

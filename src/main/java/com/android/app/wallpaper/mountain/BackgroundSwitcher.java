@@ -11,9 +11,9 @@ final class BackgroundSwitcher implements org.andengine.a.a.e {
 			if (e.f()) {
 				// A tap on the left half shows the previous background, on the right half the next one
 				float x_position = e.b();
-				// A tap exactly at the midpoint counts as previous. The split uses the measured
-				// width, not the fixed 720.
-				boolean PREV = x_position <= service.screenSize.getWidth() / 2 ? true : false;
+				// A tap exactly at the midpoint counts as previous. The tap is in scene space, so the
+				// split uses the fixed 720, not the measured width.
+				boolean PREV = x_position <= LiveWallpaperService.screenWidth / 2 ? true : false;
 				// While locked, taps are ignored but still return true.
 				if(!LiveWallpaperService.lockScene){
 				int max_size = service.backgrounds.length;

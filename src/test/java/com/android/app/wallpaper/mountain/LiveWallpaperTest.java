@@ -64,6 +64,9 @@ public class LiveWallpaperTest {
 		assertEquals("gfx/bg4.png", host.background());
 		host.touch(MotionEvent.ACTION_DOWN, 1000);
 		assertEquals("gfx/bg1.png", host.background());
+		// 700 of the surface's 1080 pixels is right of the middle; in the 720-wide scene it is 467.
+		host.touch(MotionEvent.ACTION_DOWN, 700);
+		assertEquals("gfx/bg2.png", host.background());
 	}
 
 	@Test
