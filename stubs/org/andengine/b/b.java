@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class b {
-	private final org.andengine.b.a.d options;
+	public final org.andengine.b.a.d options;
 	private final List<org.andengine.a.d.b> handlers = new ArrayList<>();
 
 	public b(org.andengine.b.a.d options) {

@@ -39,7 +39,6 @@ public abstract class BaseLiveWallpaperService extends WallpaperService {
 		return new Engine() {
 			private final Handler handler = new Handler(Looper.getMainLooper());
 			private long lastFrame;
-			private org.andengine.b.a.d options;
 			private int surfaceWidth;
 			private final Runnable frame = new Runnable() {
 				@Override
@@ -59,8 +58,7 @@ public abstract class BaseLiveWallpaperService extends WallpaperService {
 			public void onCreate(SurfaceHolder holder) {
 				super.onCreate(holder);
 				setTouchEventsEnabled(true);
-				options = i();
-				a_3 = new org.andengine.b.b(options);
+				a_3 = new org.andengine.b.b(i());
 				a((org.andengine.ui.d) () -> a(created -> {
 					scene = created;
 					a((org.andengine.ui.c) () -> {
@@ -78,7 +76,7 @@ public abstract class BaseLiveWallpaperService extends WallpaperService {
 			@Override
 			public void onTouchEvent(MotionEvent event) {
 				scene.touch.a(new org.andengine.input.a.b(event.getActionMasked(),
-						event.getX() * options.camera.width / surfaceWidth));
+						event.getX() * a_3.options.camera.width / surfaceWidth));
 			}
 
 			@Override
