@@ -13,11 +13,11 @@ final class BackgroundSwitcher implements org.andengine.a.a.e {
 				float x_position = e.b();
 				// A tap exactly at the midpoint counts as previous. The tap is in scene space, so the
 				// split uses the fixed 720, not the measured width.
-				boolean PREV = x_position <= LiveWallpaperService.screenWidth / 2 ? true : false;
+				boolean previous = x_position <= LiveWallpaperService.screenWidth / 2;
 				// While locked, taps are ignored but still return true.
 				if(!LiveWallpaperService.lockScene){
 				int max_size = service.backgrounds.length;
-				if (PREV)
+				if (previous)
 					service.backgroundIndex--;
 				else
 					service.backgroundIndex++;
