@@ -185,19 +185,19 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 
 			// Indexes divisible by 3 or 4 get a random scale of 1.6 to 2.8 and the rest keep 1.0.
 			// That is 13 of the 25: 0, 3, 4, 6, 8, 9, 12, 15, 16, 18, 20, 21 and 24.
-			float _s = 1.0f;
+			float scale = 1.0f;
 			if ((index % 3 == 0) || (index % 4 == 0)) {
-				_s = RandomRange.random(1.6f, 2.8f);
+				scale = RandomRange.random(1.6f, 2.8f);
 			}
 
-			f _particleSystem = new f(new n(
-					new org.andengine.a.b.e(new j(1.8f, _s, 0.01f),
+			f modifier = new f(new n(
+					new org.andengine.a.b.e(new j(1.8f, scale, 0.01f),
 							new l(2.2f, 0.0f),
 							new org.andengine.a.b.c(0.5f, 10f)),
 					new h(_velocity)));
 			// The placer moves the sprite to a new random point whenever it is invoked.
-			_particleSystem.a(new TopPlacer(this, starSprite));
-			starSprite.a(_particleSystem);
+			modifier.a(new TopPlacer(this, starSprite));
+			starSprite.a(modifier);
 			scene.b(starSprite);
 		}
 
@@ -206,14 +206,14 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 					RandomRange.random(60.0f, screenHeight),
 					starRegion, g(), (byte) 0);
 			float _velocity = RandomRange.random(1.0f, 8.5f);
-			f _particleSystem = new f(new n(
+			f modifier = new f(new n(
 					new org.andengine.a.b.e(
 							new j(1.8f, 1.0f, 0.01f),
 							new l(2.0f, 0.0f),
 							new org.andengine.a.b.c(0.5f, 10f)),
 					new h(_velocity)));
-			_particleSystem.a(new ScatterPlacer(this, starSprite));
-			starSprite.a(_particleSystem);
+			modifier.a(new ScatterPlacer(this, starSprite));
+			starSprite.a(modifier);
 			scene.b(starSprite);
 		}
 
@@ -222,13 +222,13 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 					RandomRange.random(50.0f, screenHeight),
 					cloudRegion, g(), (byte) 0);
 			float _velocity = RandomRange.random(1.0f, 8.5f);
-			f _particleSystem = new f(new n(
+			f modifier = new f(new n(
 					new org.andengine.a.b.e(
 							new j(3.0f, 1.0f, 0.01f),
 							new l(3.0f, 0.0f)),
 					new h(_velocity)));
-			_particleSystem.a(new FlickerPlacer(this, starSprite));
-			starSprite.a(_particleSystem);
+			modifier.a(new FlickerPlacer(this, starSprite));
+			starSprite.a(modifier);
 			scene.b(starSprite);
 		}
 
@@ -267,15 +267,15 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 
 			// Snow drifts slower than the stars, at 1.0 to 3.5 instead of 1.0 to 8.5.
 			float _velocity = RandomRange.random(1.0f, 3.5f);
-			f _particleSystem = new f(new n(
+			f modifier = new f(new n(
 					new org.andengine.a.b.e(
 							new j(sizeR, 1.4f, 0.08f),
 							new l(sizeR, 0.1f),
 							new org.andengine.a.b.c(2.0F, 12.0F)),
 					new h(_velocity)));
 
-			_particleSystem.a(new StarPlacer(this, starSprite));
-			starSprite.a(_particleSystem);
+			modifier.a(new StarPlacer(this, starSprite));
+			starSprite.a(modifier);
 			scene.b(starSprite);
 		}
 		// Touches in the scene go to BackgroundSwitcher.
