@@ -218,7 +218,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		}
 
 		for (int index = 0; index < 3; index++) {
-			org.andengine.a.e.a_2 starSprite = new org.andengine.a.e.a_2(RandomRange.random(10.0f, screenWidth),
+			org.andengine.a.e.a_2 cloudSprite = new org.andengine.a.e.a_2(RandomRange.random(10.0f, screenWidth),
 					RandomRange.random(50.0f, screenHeight),
 					cloudRegion, g(), (byte) 0);
 			float _velocity = RandomRange.random(1.0f, 8.5f);
@@ -227,9 +227,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 							new j(3.0f, 1.0f, 0.01f),
 							new l(3.0f, 0.0f)),
 					new h(_velocity)));
-			modifier.a(new FlickerPlacer(this, starSprite));
-			starSprite.a(modifier);
-			scene.b(starSprite);
+			modifier.a(new FlickerPlacer(this, cloudSprite));
+			cloudSprite.a(modifier);
+			scene.b(cloudSprite);
 		}
 
 		// Fixed positions in the 720x1280 scene space, not scaled to the measured display.
@@ -261,7 +261,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 		// Snow
 		for (int index = 0; index < 3; index++) {
 			float sizeR = 3f;
-			org.andengine.a.e.a_2 starSprite = new org.andengine.a.e.a_2(RandomRange.random(
+			org.andengine.a.e.a_2 snowSprite = new org.andengine.a.e.a_2(RandomRange.random(
 					50.0f, screenWidth), RandomRange.random(50.0f, screenHeight),
 					snowRegion, g(), (byte) 0);
 
@@ -274,9 +274,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 							new org.andengine.a.b.c(2.0F, 12.0F)),
 					new h(_velocity)));
 
-			modifier.a(new StarPlacer(this, starSprite));
-			starSprite.a(modifier);
-			scene.b(starSprite);
+			modifier.a(new StarPlacer(this, snowSprite));
+			snowSprite.a(modifier);
+			scene.b(snowSprite);
 		}
 		// Touches in the scene go to BackgroundSwitcher.
 		scene.a(new BackgroundSwitcher(this));
