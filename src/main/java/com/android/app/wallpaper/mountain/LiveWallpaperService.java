@@ -96,9 +96,9 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			screenSize.setHeight(height);
 			screenSize.setWidth(width);
 		} else {
-			WindowManager mWind = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
-			int w = mWind.getDefaultDisplay().getWidth();
-			int h = mWind.getDefaultDisplay().getHeight();
+			WindowManager windowManager = (WindowManager) getSystemService(Context.WINDOW_SERVICE);
+			int w = windowManager.getDefaultDisplay().getWidth();
+			int h = windowManager.getDefaultDisplay().getHeight();
 			screenSize.setHeight(h);
 			screenSize.setWidth(w);
 		}
