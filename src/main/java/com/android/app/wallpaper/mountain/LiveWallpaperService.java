@@ -260,7 +260,7 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 
 		// Snow
 		for (int index = 0; index < 3; index++) {
-			float sizeR = 3f;
+			float duration = 3f;
 			org.andengine.a.e.a_2 snowSprite = new org.andengine.a.e.a_2(RandomRange.random(
 					50.0f, screenWidth), RandomRange.random(50.0f, screenHeight),
 					snowRegion, g(), (byte) 0);
@@ -269,8 +269,8 @@ public class LiveWallpaperService extends BaseLiveWallpaperService {
 			float _velocity = RandomRange.random(1.0f, 3.5f);
 			f modifier = new f(new n(
 					new org.andengine.a.b.e(
-							new j(sizeR, 1.4f, 0.08f),
-							new l(sizeR, 0.1f),
+							new j(duration, 1.4f, 0.08f),
+							new l(duration, 0.1f),
 							new org.andengine.a.b.c(2.0F, 12.0F)),
 					new h(_velocity)));
 
