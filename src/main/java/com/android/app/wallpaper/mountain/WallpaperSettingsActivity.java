@@ -18,17 +18,16 @@ public class WallpaperSettingsActivity extends PreferenceActivity implements Pre
 		getPreferenceManager().setSharedPreferencesName("PS_KEY");
 		sharedPreferences = getSharedPreferences("PS_KEY",
 				Context.MODE_PRIVATE);
-		boolean lockScreen = sharedPreferences.getBoolean("lockScenePref", false);
+		boolean lockScene = sharedPreferences.getBoolean("lockScenePref", false);
 		CheckBoxPreference preference = (CheckBoxPreference) findPreference("lockScenePref");
 		// The checkbox starts from the stored value, defaulting to unlocked.
-		preference.setChecked(lockScreen);
+		preference.setChecked(lockScene);
 		preference.setOnPreferenceChangeListener(this);
 	}
 	
 	@Override
 	public boolean onPreferenceChange(Preference preference, Object obj) {
-		String sceneLock = "lockScenePref";
-		if(sceneLock.equalsIgnoreCase(preference.getKey())){
+		if("lockScenePref".equalsIgnoreCase(preference.getKey())){
 			// Setting the static flag lets the running service see the change at once without
 			// rereading preferences.
 			LiveWallpaperService.lockScene = Boolean.parseBoolean(obj.toString());
