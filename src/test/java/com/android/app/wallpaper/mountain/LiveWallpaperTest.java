@@ -84,7 +84,7 @@ public class LiveWallpaperTest {
 		for (int i = from; i < to; i++) {
 			org.andengine.a.e.a_2 sprite = host.scene.children.get(i);
 			assertNotEquals(xs[i], sprite.x, 0f);
-			assertTrue(sprite.x >= minX && sprite.x <= 720 && sprite.y >= minY && sprite.y <= 1280);
+			assertTrue(sprite.x >= minX && sprite.x <= LiveWallpaperService.screenWidth && sprite.y >= minY && sprite.y <= LiveWallpaperService.screenHeight);
 		}
 	}
 
